@@ -1,0 +1,6 @@
+// Stand-in: SoLoader, with nothing to load on the JVM
+package com.facebook.soloader;
+
+public class SoLoader {
+    public static void init(android.content.Context context, boolean exopackage) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: ReactApplication
+package f.b.m;
+
+public interface n {
+    s a();
+}

@@ -1,0 +1,5 @@
+// Stand-in: ReactInstanceManager
+package f.b.m;
+
+public class p {
+}

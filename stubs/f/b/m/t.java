@@ -1,0 +1,5 @@
+// Stand-in: ReactPackage
+package f.b.m;
+
+public interface t {
+}
