@@ -13,7 +13,7 @@ import f.b.m.t;
 
 import java.util.List;
 
-import org.wonday.orientation.a_2;
+import org.wonday.orientation.OrientationActivityLifecycle;
 
 public class MainApplication extends Application implements n {
 
@@ -52,7 +52,7 @@ public class MainApplication extends Application implements n {
         initializeFlipper(this, a().h());
         // Registered in onCreate, before any activity exists, so the callbacks see every activity
         // including the first.
-        registerActivityLifecycleCallbacks(a_2.a());
+        registerActivityLifecycleCallbacks(OrientationActivityLifecycle.getInstance());
     }
 
     // Intentionally does nothing in this build.
