@@ -1,4 +1,4 @@
-// Stand-in: SoLoader, with nothing to load on the JVM
+// Stand-in
 package com.facebook.soloader;
 
 public class SoLoader {

@@ -5,41 +5,41 @@ import android.content.Context;
 
 import com.facebook.soloader.SoLoader;
 
-import f.b.m.f_2;
-import f.b.m.n;
-import f.b.m.p;
-import f.b.m.s;
-import f.b.m.t;
+import com.facebook.react.PackageList;
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
 
 import java.util.List;
 
 import org.wonday.orientation.OrientationActivityLifecycle;
 
-public class MainApplication extends Application implements n {
+public class MainApplication extends Application implements ReactApplication {
 
     /**
-     * Created once; a() returns this same instance on every call.
+     * Created once; getReactNativeHost() returns this same instance on every call.
      */
-    private final s reactNativeHost =
-            new s(this) {
+    private final ReactNativeHost reactNativeHost =
+            new ReactNativeHost(this) {
                 @Override
-                public boolean k() {
+                public boolean getUseDeveloperSupport() {
                     return false;
                 }
 
                 @Override
-                protected List<t> g() {
-                    return new f_2(this).a();
+                protected List<ReactPackage> getPackages() {
+                    return new PackageList(this).getPackages();
                 }
 
                 @Override
-                protected String e() {
+                protected String getJSMainModuleName() {
                     return "index";
                 }
             };
 
     @Override
-    public s a() {
+    public ReactNativeHost getReactNativeHost() {
         return reactNativeHost;
     }
 
@@ -49,7 +49,7 @@ public class MainApplication extends Application implements n {
         // SoLoader must be initialized before any native library loads, so it runs before the
         // calls below.
         SoLoader.init(this, false);
-        initializeFlipper(this, a().h());
+        initializeFlipper(this, getReactNativeHost().getReactInstanceManager());
         // Registered in onCreate, before any activity exists, so the callbacks see every activity
         // including the first.
         registerActivityLifecycleCallbacks(OrientationActivityLifecycle.getInstance());
@@ -57,6 +57,6 @@ public class MainApplication extends Application implements n {
 
     // Intentionally does nothing in this build.
     private static void initializeFlipper(
-            Context context, p reactInstanceManager) {
+            Context context, ReactInstanceManager reactInstanceManager) {
     }
 }

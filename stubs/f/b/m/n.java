@@ -1,6 +1,0 @@
-// Stand-in: ReactApplication
-package f.b.m;
-
-public interface n {
-    s a();
-}

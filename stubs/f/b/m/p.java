@@ -1,5 +1,0 @@
-// Stand-in: ReactInstanceManager
-package f.b.m;
-
-public class p {
-}

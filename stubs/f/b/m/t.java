@@ -1,5 +1,0 @@
-// Stand-in: ReactPackage
-package f.b.m;
-
-public interface t {
-}
